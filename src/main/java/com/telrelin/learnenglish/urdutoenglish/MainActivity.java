@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
         mAdView.loadAd(adRequest);
 
         if (!isNetworkAvailable()) {
-            mAdView.setVisibility(View.VISIBLE);
+            mAdView.setVisibility(View.GONE);
         } else {
             mAdView.setBackgroundColor(Color.WHITE);
         }
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 48));
+                            bb.putInt("POS", (childPosition + 49));
                     }
 
                 }
@@ -212,7 +212,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 57));
+                            bb.putInt("POS", (childPosition + 58));
                     }
 
                 }
@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 58));
+                            bb.putInt("POS", (childPosition + 59));
                     }
 
                 }
@@ -234,7 +234,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 62));
+                            bb.putInt("POS", (childPosition + 63));
                     }
 
                 }
@@ -245,7 +245,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 72));
+                            bb.putInt("POS", (childPosition + 73));
                     }
 
                 }
@@ -256,7 +256,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 74));
+                            bb.putInt("POS", (childPosition + 75));
                     }
 
                 }
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 78));
+                            bb.putInt("POS", (childPosition + 79));
                     }
 
                 }
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 79));
+                            bb.putInt("POS", (childPosition + 80));
                     }
 
                 }
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 80));
+                            bb.putInt("POS", (childPosition + 81));
                     }
 
                 }
@@ -299,7 +299,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 83));
+                            bb.putInt("POS", (childPosition + 84));
                     }
 
                 }
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 86));
+                            bb.putInt("POS", (childPosition + 87));
                     }
 
                 }
@@ -319,7 +319,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 89));
+                            bb.putInt("POS", (childPosition + 90));
                     }
 
                 }
@@ -330,7 +330,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 92));
+                            bb.putInt("POS", (childPosition + 93));
                     }
 
                 }
@@ -341,7 +341,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 95));
+                            bb.putInt("POS", (childPosition + 96));
                     }
 
                 }
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 101));
+                            bb.putInt("POS", (childPosition + 102));
                     }
 
                 }
@@ -362,7 +362,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 107));
+                            bb.putInt("POS", (childPosition + 108));
                     }
 
                 }

@@ -33,6 +33,8 @@ public class Splash extends Activity {
      * been shown.
      */
     InterstitialAd mInterstitialAd;
+    /** Holds the delayed check, so that it can be removed when this screen is destroyed. */
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,7 +103,7 @@ public class Splash extends Activity {
 
         // A Handler created on the UI thread posts the runnable back to that thread, so the field
         // read and startActivity run there.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This checks the state at exactly splashtime. A null reference means the ad
@@ -119,6 +121,14 @@ public class Splash extends Activity {
         }, splashtime);
 
 
+    }
+
+    // Back or a rotation destroys this screen before the delay ends; the check is dropped so that
+    // Main_bg does not open after the user left, or twice.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     }

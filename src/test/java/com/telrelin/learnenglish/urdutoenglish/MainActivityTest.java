@@ -15,6 +15,9 @@ import android.widget.ExpandableListView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,14 +59,34 @@ public class MainActivityTest {
     }
 
     @Test
-    public void adViewIsPaintedWhiteOnlyWithANetwork() {
+    public void eachOfTheHundredAndFiftySubLessonsOpensItsOwnPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ExpandableListView list = (ExpandableListView) main.findViewById(R.id.lvExp);
+        for (int group = 0; group < 30; group++) {
+            list.expandGroup(group);
+        }
+        assertEquals(48, tap(main, list, 5, 3, "6.4 Past Tense Cont"));
+        assertEquals(49, tap(main, list, 6, 0, "7.1 Past Tense Indefinite"));
+
+        Set<Integer> pages = new HashSet<>();
+        for (int group = 0; group < 30; group++) {
+            for (int child = 0; child < list.getExpandableListAdapter().getChildrenCount(group); child++) {
+                pages.add(tap(main, list, group, child, (String) list.getExpandableListAdapter().getChild(group, child)));
+            }
+        }
+        assertEquals(150, pages.size());
+        assertTrue(pages.contains(0) && pages.contains(149));
+    }
+
+    @Test
+    public void adViewIsPaintedWhiteWithANetworkAndHiddenWithout() {
         View online = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.adView);
         assertEquals(Color.WHITE, ((ColorDrawable) online.getBackground()).getColor());
 
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         View offline = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.adView);
-        assertEquals(View.VISIBLE, offline.getVisibility());
+        assertEquals(View.GONE, offline.getVisibility());
         assertNull(offline.getBackground());
     }
 }
