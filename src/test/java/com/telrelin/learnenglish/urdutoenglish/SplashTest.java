@@ -29,12 +29,12 @@ public class SplashTest {
     private long started;
 
     // Starts the app as a launcher does: the manifest's launch intent for the package.
-    private Splash launch() {
+    private ActivityController<Splash> launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
         started = SystemClock.uptimeMillis();
-        return Robolectric.buildActivity(Splash.class, launch).setup().get();
+        return Robolectric.buildActivity(Splash.class, launch).setup();
     }
 
     // Main_bg is started exactly 5 seconds after the start (the first frames move the clock on
@@ -51,7 +51,7 @@ public class SplashTest {
 
     @Test
     public void withNetworkTheAdIsShownAndItsDismissalOpensMainBg() {
-        Splash splash = launch();
+        Splash splash = launch().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(splash.mInterstitialAd);
 
@@ -63,7 +63,7 @@ public class SplashTest {
     public void withoutNetworkTheLoadFailsAndTheDelayedCheckOpensMainBg() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Splash splash = launch();
+        Splash splash = launch().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(splash.mInterstitialAd);
 
@@ -72,9 +72,7 @@ public class SplashTest {
 
     @Test
     public void backBeforeTheDelayEndsOpensNothingLater() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class, launch).setup();
+        ActivityController<Splash> controller = launch();
         controller.get().onBackPressed();
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
