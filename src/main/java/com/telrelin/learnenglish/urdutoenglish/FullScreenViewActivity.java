@@ -22,7 +22,7 @@ public class FullScreenViewActivity extends Activity {
         setContentView(R.layout.activity_fullscreen_view);
 
         int pos = getIntent().getExtras().getInt("POS");
-        ImageView imgDisplay = (ImageView) findViewById(R.id.imgDisplay);
+        ImageView imgDisplay = findViewById(R.id.imgDisplay);
         try (InputStream page = getAssets().open("pages/" + pos + ".png")) {
             imgDisplay.setImageBitmap(BitmapFactory.decodeStream(page));
         } catch (IOException e) {

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
 
         // The ad request is sent as soon as the view is found, before the network check below
         // runs.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 
         // The list view and its adapter are wired only after setContentView, because findViewById
         // needs the inflated layout.
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

@@ -16,7 +16,7 @@ public class Main_bg extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_bg);
 
-        Button btnLessons = (Button) findViewById(R.id.btnLessons);
+        Button btnLessons = findViewById(R.id.btnLessons);
         btnLessons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class MainActivityTest {
     @Test
     public void listsTheLessonsAndASubLessonOpensItsPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ExpandableListView list = (ExpandableListView) main.findViewById(R.id.lvExp);
+        ExpandableListView list = main.findViewById(R.id.lvExp);
         ListAdapter rows = list.getAdapter();
         assertEquals(30, rows.getCount());
         for (int i = 0; i < 30; i++) {
@@ -61,7 +61,7 @@ public class MainActivityTest {
     @Test
     public void eachOfTheHundredAndFiftySubLessonsOpensItsOwnPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ExpandableListView list = (ExpandableListView) main.findViewById(R.id.lvExp);
+        ExpandableListView list = main.findViewById(R.id.lvExp);
         for (int group = 0; group < 30; group++) {
             list.expandGroup(group);
         }
