@@ -516,58 +516,58 @@ public class MainActivity extends Activity {
         listDataHeader.add("Lesson 30");
 
         // Adding child data
-        List<String> green = new ArrayList<String>();
+        List<String> alphabet = new ArrayList<String>();
         // A label's position in its list is the childPosition passed to onChildClick. Reordering,
         // adding or removing a label changes which POS each later label opens. The offsets of
         // later lessons in onChildClick are tied to these list sizes.
-        green.add("1.1 English Alphabet");
-        green.add("1.2 Taaddi Adad");
-        green.add("1.3 Numerals");
-        green.add("1.4 Numerals Cont");
+        alphabet.add("1.1 English Alphabet");
+        alphabet.add("1.2 Taaddi Adad");
+        alphabet.add("1.3 Numerals");
+        alphabet.add("1.4 Numerals Cont");
 
-        List<String> blue = new ArrayList<String>();
+        List<String> vocabulary = new ArrayList<String>();
         // This list has 32 entries, which is why Lesson 3's offset is 36.
-        blue.add("2.1 Classified Vocabulary");
-        blue.add("2.2 Vocabulary 2");
-        blue.add("2.3 Vocabulary 3");
-        blue.add("2.4 Vocabulary 4");
-        blue.add("2.5 Vocabulary 5");
-        blue.add("2.6 Vocabulary 6");
-        blue.add("2.7 Vocabulary 7");
-        blue.add("2.8 Vocabulary 8");
-        blue.add("2.9 Vocabulary 9");
-        blue.add("2.10 Vocabulary 10");
-        blue.add("2.11 Vocabulary 11");
-        blue.add("2.12 Vocabulary 12");
-        blue.add("2.13 Vocabulary 13");
-        blue.add("2.14 Vocabulary 14");
-        blue.add("2.15 Vocabulary 15");
-        blue.add("2.16 Vocabulary 16");
-        blue.add("2.17 Vocabulary 17");
-        blue.add("2.18 Vocabulary 18");
-        blue.add("2.19 Vocabulary 19");
-        blue.add("2.20 Vocabulary 20");
-        blue.add("2.21 Vocabulary 21");
-        blue.add("2.22 Vocabulary 22");
-        blue.add("2.23 Vocabulary 23");
-        blue.add("2.24 Vocabulary 24");
-        blue.add("2.25 Vocabulary 25");
-        blue.add("2.26 Vocabulary 26");
-        blue.add("2.27 Vocabulary 27");
-        blue.add("2.28 Vocabulary 28");
-        blue.add("2.29 Vocabulary 29");
-        blue.add("2.30 Vocabulary 30");
-        blue.add("2.31 Vocabulary 31");
-        blue.add("2.31 Vocabulary 32");
+        vocabulary.add("2.1 Classified Vocabulary");
+        vocabulary.add("2.2 Vocabulary 2");
+        vocabulary.add("2.3 Vocabulary 3");
+        vocabulary.add("2.4 Vocabulary 4");
+        vocabulary.add("2.5 Vocabulary 5");
+        vocabulary.add("2.6 Vocabulary 6");
+        vocabulary.add("2.7 Vocabulary 7");
+        vocabulary.add("2.8 Vocabulary 8");
+        vocabulary.add("2.9 Vocabulary 9");
+        vocabulary.add("2.10 Vocabulary 10");
+        vocabulary.add("2.11 Vocabulary 11");
+        vocabulary.add("2.12 Vocabulary 12");
+        vocabulary.add("2.13 Vocabulary 13");
+        vocabulary.add("2.14 Vocabulary 14");
+        vocabulary.add("2.15 Vocabulary 15");
+        vocabulary.add("2.16 Vocabulary 16");
+        vocabulary.add("2.17 Vocabulary 17");
+        vocabulary.add("2.18 Vocabulary 18");
+        vocabulary.add("2.19 Vocabulary 19");
+        vocabulary.add("2.20 Vocabulary 20");
+        vocabulary.add("2.21 Vocabulary 21");
+        vocabulary.add("2.22 Vocabulary 22");
+        vocabulary.add("2.23 Vocabulary 23");
+        vocabulary.add("2.24 Vocabulary 24");
+        vocabulary.add("2.25 Vocabulary 25");
+        vocabulary.add("2.26 Vocabulary 26");
+        vocabulary.add("2.27 Vocabulary 27");
+        vocabulary.add("2.28 Vocabulary 28");
+        vocabulary.add("2.29 Vocabulary 29");
+        vocabulary.add("2.30 Vocabulary 30");
+        vocabulary.add("2.31 Vocabulary 31");
+        vocabulary.add("2.31 Vocabulary 32");
 
-        List<String> yellow = new ArrayList<String>();
-        yellow.add("3.1 Letters ");
-        yellow.add("3.2 Letters Cont");
+        List<String> letters = new ArrayList<String>();
+        letters.add("3.1 Letters ");
+        letters.add("3.2 Letters Cont");
 
-        List<String> red = new ArrayList<String>();
-        red.add("4.1 Phrases");
-        red.add("4.2 Phrases Cont");
-        red.add("4.2 Phrases Cont");
+        List<String> phrases = new ArrayList<String>();
+        phrases.add("4.1 Phrases");
+        phrases.add("4.2 Phrases Cont");
+        phrases.add("4.2 Phrases Cont");
 
         List<String> tenses = new ArrayList<String>();
         tenses.add("5.1 Present Tense");
@@ -583,39 +583,39 @@ public class MainActivity extends Activity {
         pastTense.add("6.4 Past Tense Cont");
 
 
-        List<String> PINTense = new ArrayList<String>();
-        PINTense.add("7.1 Past Tense Indefinite");
-        PINTense.add("7.2 Past Tense Indefinite Cont");
-        PINTense.add("7.3 Past Tense Indefinite Cont");
-        PINTense.add("7.4 Past Tense Indefinite Cont");
-        PINTense.add("7.5 Past Tense Indefinite Cont");
-        PINTense.add("7.6 Past Tense Indefinite Cont");
-        PINTense.add("7.7 Past Tense Indefinite Cont");
-        PINTense.add("7.8 Past Tense Indefinite Cont");
-        PINTense.add("7.9 Past Tense Indefinite Cont");
+        List<String> pastIndefiniteTense = new ArrayList<String>();
+        pastIndefiniteTense.add("7.1 Past Tense Indefinite");
+        pastIndefiniteTense.add("7.2 Past Tense Indefinite Cont");
+        pastIndefiniteTense.add("7.3 Past Tense Indefinite Cont");
+        pastIndefiniteTense.add("7.4 Past Tense Indefinite Cont");
+        pastIndefiniteTense.add("7.5 Past Tense Indefinite Cont");
+        pastIndefiniteTense.add("7.6 Past Tense Indefinite Cont");
+        pastIndefiniteTense.add("7.7 Past Tense Indefinite Cont");
+        pastIndefiniteTense.add("7.8 Past Tense Indefinite Cont");
+        pastIndefiniteTense.add("7.9 Past Tense Indefinite Cont");
 
 
-        List<String> UpVoc = new ArrayList<String>();
-        UpVoc.add("8.1 Forms of small Speeches");
+        List<String> smallSpeeches = new ArrayList<String>();
+        smallSpeeches.add("8.1 Forms of small Speeches");
 
-        List<String> Speeches = new ArrayList<String>();
-        Speeches.add("9.1 Sentences of Order & Request");
-        Speeches.add("9.2 Continue...");
-        Speeches.add("9.3 Continue...");
-        Speeches.add("9.3 Continue...");
+        List<String> ordersAndRequests = new ArrayList<String>();
+        ordersAndRequests.add("9.1 Sentences of Order & Request");
+        ordersAndRequests.add("9.2 Continue...");
+        ordersAndRequests.add("9.3 Continue...");
+        ordersAndRequests.add("9.3 Continue...");
 
 
-        List<String> Arb = new ArrayList<String>();
-        Arb.add("10.1 Short Conversational & Daily use Sentences");
-        Arb.add("10.2 Cont...");
-        Arb.add("10.3 Cont...");
-        Arb.add("10.4 Cont...");
-        Arb.add("10.5 Cont...");
-        Arb.add("10.6 Cont...");
-        Arb.add("10.7 Cont...");
-        Arb.add("10.8 Cont...");
-        Arb.add("10.9 Cont...");
-        Arb.add("10.10 Cont...");
+        List<String> conversationalSentences = new ArrayList<String>();
+        conversationalSentences.add("10.1 Short Conversational & Daily use Sentences");
+        conversationalSentences.add("10.2 Cont...");
+        conversationalSentences.add("10.3 Cont...");
+        conversationalSentences.add("10.4 Cont...");
+        conversationalSentences.add("10.5 Cont...");
+        conversationalSentences.add("10.6 Cont...");
+        conversationalSentences.add("10.7 Cont...");
+        conversationalSentences.add("10.8 Cont...");
+        conversationalSentences.add("10.9 Cont...");
+        conversationalSentences.add("10.10 Cont...");
 
 
         List<String> Motivation = new ArrayList<String>();
@@ -623,14 +623,14 @@ public class MainActivity extends Activity {
         Motivation.add("11.2 Cursive Writing");
 
 
-        List<String> Vow = new ArrayList<String>();
-        Vow.add("12.1 Vowels , Consonants");
-        Vow.add("12.2 Cont...");
-        Vow.add("12.3 Cont...");
-        Vow.add("12.4 Cont...");
+        List<String> vowels = new ArrayList<String>();
+        vowels.add("12.1 Vowels , Consonants");
+        vowels.add("12.2 Cont...");
+        vowels.add("12.3 Cont...");
+        vowels.add("12.4 Cont...");
 
-        List<String> pasttTense1 = new ArrayList<String>();
-        pasttTense1.add("13.1 Past Tense Again");
+        List<String> pastTenseAgain = new ArrayList<String>();
+        pastTenseAgain.add("13.1 Past Tense Again");
 
 
         List<String> present = new ArrayList<String>();
@@ -648,16 +648,16 @@ public class MainActivity extends Activity {
         meet.add("16.3 Excersize 2");
 
 
-        List<String> grammer = new ArrayList<String>();
-        grammer.add("17.1 Use of Which, When,Where, Why");
-        grammer.add("17.2 Cont...");
-        grammer.add("17.3 Cont...");
+        List<String> questionWords = new ArrayList<String>();
+        questionWords.add("17.1 Use of Which, When,Where, Why");
+        questionWords.add("17.2 Cont...");
+        questionWords.add("17.3 Cont...");
 
 
-        List<String> Qu = new ArrayList<String>();
-        Qu.add("18.1 Repeat Question Sentence");
-        Qu.add("18.2 Cont...");
-        Qu.add("18.3 Cont...");
+        List<String> repeatQuestions = new ArrayList<String>();
+        repeatQuestions.add("18.1 Repeat Question Sentence");
+        repeatQuestions.add("18.2 Cont...");
+        repeatQuestions.add("18.3 Cont...");
 
 
         List<String> Office = new ArrayList<String>();
@@ -666,13 +666,13 @@ public class MainActivity extends Activity {
         Office.add("19.3 To Remember");
 
 
-        List<String> Vovel = new ArrayList<String>();
-        Vovel.add("20.1 Use of Vowels");
-        Vovel.add("20.2 Cont...");
-        Vovel.add("20.3 Cont...");
-        Vovel.add("20.4 Cont...");
-        Vovel.add("20.5 Cont...");
-        Vovel.add("20.6 Excersize");
+        List<String> useOfVowels = new ArrayList<String>();
+        useOfVowels.add("20.1 Use of Vowels");
+        useOfVowels.add("20.2 Cont...");
+        useOfVowels.add("20.3 Cont...");
+        useOfVowels.add("20.4 Cont...");
+        useOfVowels.add("20.5 Cont...");
+        useOfVowels.add("20.6 Excersize");
 
 
         List<String> AdjNoun = new ArrayList<String>();
@@ -696,11 +696,11 @@ public class MainActivity extends Activity {
         CoRelative.add("23.3 Temporals");
         CoRelative.add("23.4 To Remeber");
 
-        List<String> Para = new ArrayList<String>();
-        Para.add("24.1 Prepositions");
-        Para.add("24.2 Prepositions Cont");
-        Para.add("24.3 Prepositions Cont");
-        Para.add("24.4 To Remember");
+        List<String> prepositions = new ArrayList<String>();
+        prepositions.add("24.1 Prepositions");
+        prepositions.add("24.2 Prepositions Cont");
+        prepositions.add("24.3 Prepositions Cont");
+        prepositions.add("24.4 To Remember");
 
 
         List<String> ActivePassive = new ArrayList<String>();
@@ -750,30 +750,30 @@ public class MainActivity extends Activity {
 
         // The map is keyed by header text, so every header label must be distinct. A repeated
         // label would make a later put replace an earlier lesson's children.
-        listDataChild.put(listDataHeader.get(0), green); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), blue);
-        listDataChild.put(listDataHeader.get(2), yellow);
-        listDataChild.put(listDataHeader.get(3), red);
+        listDataChild.put(listDataHeader.get(0), alphabet); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), vocabulary);
+        listDataChild.put(listDataHeader.get(2), letters);
+        listDataChild.put(listDataHeader.get(3), phrases);
         listDataChild.put(listDataHeader.get(4), tenses);
         listDataChild.put(listDataHeader.get(5), pastTense);
-        listDataChild.put(listDataHeader.get(6), PINTense);
-        listDataChild.put(listDataHeader.get(7), UpVoc);
-        listDataChild.put(listDataHeader.get(8), Speeches);
-        listDataChild.put(listDataHeader.get(9), Arb);
+        listDataChild.put(listDataHeader.get(6), pastIndefiniteTense);
+        listDataChild.put(listDataHeader.get(7), smallSpeeches);
+        listDataChild.put(listDataHeader.get(8), ordersAndRequests);
+        listDataChild.put(listDataHeader.get(9), conversationalSentences);
         listDataChild.put(listDataHeader.get(10), Motivation);
-        listDataChild.put(listDataHeader.get(11), Vow);
-        listDataChild.put(listDataHeader.get(12), pasttTense1);
+        listDataChild.put(listDataHeader.get(11), vowels);
+        listDataChild.put(listDataHeader.get(12), pastTenseAgain);
         listDataChild.put(listDataHeader.get(13), present);
         listDataChild.put(listDataHeader.get(14), future);
         listDataChild.put(listDataHeader.get(15), meet);
-        listDataChild.put(listDataHeader.get(16), grammer);
-        listDataChild.put(listDataHeader.get(17), Qu);
+        listDataChild.put(listDataHeader.get(16), questionWords);
+        listDataChild.put(listDataHeader.get(17), repeatQuestions);
         listDataChild.put(listDataHeader.get(18), Office);
-        listDataChild.put(listDataHeader.get(19), Vovel);
+        listDataChild.put(listDataHeader.get(19), useOfVowels);
         listDataChild.put(listDataHeader.get(20), AdjNoun);
         listDataChild.put(listDataHeader.get(21), Travel);
         listDataChild.put(listDataHeader.get(22), CoRelative);
-        listDataChild.put(listDataHeader.get(23), Para);
+        listDataChild.put(listDataHeader.get(23), prepositions);
         listDataChild.put(listDataHeader.get(24), ActivePassive);
         listDataChild.put(listDataHeader.get(25), TransSentc);
         listDataChild.put(listDataHeader.get(26), DailyUse);
