@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
      * Holds the extras for the most recent child click. It is replaced with a new Bundle on every
      * click.
      */
-    Bundle bb;
+    Bundle extras;
 
     private AdView mAdView;
 
@@ -122,14 +122,14 @@ public class MainActivity extends Activity {
 
 
                 // A fresh bundle ensures that no POS value from an earlier click carries over.
-                bb = new Bundle();
+                extras = new Bundle();
 
                 /////For LESSON @@@@@@@@@@@@ 1
                 if (groupPosition == 0) {
 
                     // groupPosition is 0 here, so POS equals childPosition. Lesson 1's four
                     // children give 0–3.
-                    bb.putInt("POS", (groupPosition + childPosition));
+                    extras.putInt("POS", (groupPosition + childPosition));
 
                 }
 
@@ -142,7 +142,7 @@ public class MainActivity extends Activity {
                         default:
                             // Lesson 2 starts at 4 because Lesson 1 fills POS 0–3. Child index 5
                             // here gives 5 + 4 = 9.
-                            bb.putInt("POS", (childPosition + 4));
+                            extras.putInt("POS", (childPosition + 4));
                     }
 
                 }
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
                         default:
                             // Lesson 2 has 32 children, so it occupies 4–35 and Lesson 3 starts at
                             // 4 + 32 = 36.
-                            bb.putInt("POS", (childPosition + 36));
+                            extras.putInt("POS", (childPosition + 36));
                     }
 
                 }
@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
                         default:
                             // Lesson 3's two children take 36 and 37, so Lesson 4 starts at 38.
                             // Its three children give 38, 39 and 40.
-                            bb.putInt("POS", (childPosition + 38));
+                            extras.putInt("POS", (childPosition + 38));
                     }
 
                 }
@@ -179,7 +179,7 @@ public class MainActivity extends Activity {
                         default:
                             // Lesson 4 ends at 40, so Lesson 5 starts at 41. Its four children
                             // give 41–44.
-                            bb.putInt("POS", (childPosition + 41));
+                            extras.putInt("POS", (childPosition + 41));
                     }
 
                 }
@@ -190,7 +190,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 45));
+                            extras.putInt("POS", (childPosition + 45));
                     }
 
                 }
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 49));
+                            extras.putInt("POS", (childPosition + 49));
                     }
 
                 }
@@ -212,7 +212,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 58));
+                            extras.putInt("POS", (childPosition + 58));
                     }
 
                 }
@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 59));
+                            extras.putInt("POS", (childPosition + 59));
                     }
 
                 }
@@ -234,7 +234,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 63));
+                            extras.putInt("POS", (childPosition + 63));
                     }
 
                 }
@@ -245,7 +245,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 73));
+                            extras.putInt("POS", (childPosition + 73));
                     }
 
                 }
@@ -256,7 +256,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 75));
+                            extras.putInt("POS", (childPosition + 75));
                     }
 
                 }
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 79));
+                            extras.putInt("POS", (childPosition + 79));
                     }
 
                 }
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 80));
+                            extras.putInt("POS", (childPosition + 80));
                     }
 
                 }
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 81));
+                            extras.putInt("POS", (childPosition + 81));
                     }
 
                 }
@@ -299,7 +299,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 84));
+                            extras.putInt("POS", (childPosition + 84));
                     }
 
                 }
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 87));
+                            extras.putInt("POS", (childPosition + 87));
                     }
 
                 }
@@ -319,7 +319,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 90));
+                            extras.putInt("POS", (childPosition + 90));
                     }
 
                 }
@@ -330,7 +330,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 93));
+                            extras.putInt("POS", (childPosition + 93));
                     }
 
                 }
@@ -341,7 +341,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 96));
+                            extras.putInt("POS", (childPosition + 96));
                     }
 
                 }
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 102));
+                            extras.putInt("POS", (childPosition + 102));
                     }
 
                 }
@@ -362,7 +362,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 108));
+                            extras.putInt("POS", (childPosition + 108));
                     }
 
                 }
@@ -373,7 +373,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 112));
+                            extras.putInt("POS", (childPosition + 112));
                     }
 
                 }
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 116));
+                            extras.putInt("POS", (childPosition + 116));
                     }
 
                 }
@@ -395,7 +395,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 120));
+                            extras.putInt("POS", (childPosition + 120));
                     }
 
                 }
@@ -406,7 +406,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 123));
+                            extras.putInt("POS", (childPosition + 123));
                     }
 
                 }
@@ -417,7 +417,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 126));
+                            extras.putInt("POS", (childPosition + 126));
                     }
 
                 }
@@ -428,7 +428,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 140));
+                            extras.putInt("POS", (childPosition + 140));
                     }
 
                 }
@@ -439,7 +439,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 143));
+                            extras.putInt("POS", (childPosition + 143));
                     }
 
                 }
@@ -450,7 +450,7 @@ public class MainActivity extends Activity {
                     switch (childPosition)
                     {
                         default:
-                            bb.putInt("POS", (childPosition + 146));
+                            extras.putInt("POS", (childPosition + 146));
                     }
 
                 }
@@ -461,7 +461,7 @@ public class MainActivity extends Activity {
                 // writes it under the same key.
                 Intent i = new Intent(MainActivity.this, FullScreenViewActivity.class);
 
-                i.putExtras(bb);
+                i.putExtras(extras);
                 startActivity(i);
 
                 // Returning false reports the child click as unhandled, so the list's default
